@@ -39,8 +39,8 @@ public class StandInLauncher {
 		Path root = Paths.get(StandInLauncher.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		ModFileScanData scanData = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Object file : files.filter(path -> path.toString().endsWith(".class") && !root.relativize(path).toString().startsWith("net/minecraft")).toArray())
-				scan(new ClassReader(Files.readAllBytes((Path) file)), scanData);
+			for (Path file : files.filter(path -> path.toString().endsWith(".class") && !root.relativize(path).toString().startsWith("net/minecraft")).toArray(Path[]::new))
+				scan(new ClassReader(Files.readAllBytes(file)), scanData);
 		}
 		ModList.get().getAllScanData().add(scanData);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
